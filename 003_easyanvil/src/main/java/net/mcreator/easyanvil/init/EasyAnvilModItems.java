@@ -1,0 +1,32 @@
+package net.mcreator.easyanvil.init;
+
+import net.mcreator.easyanvil.item.Esencia2Item;
+import net.mcreator.easyanvil.item.EsenciaItem;
+import net.mcreator.easyanvil.item.HeartItem;
+import net.mcreator.easyanvil.item.Heartalive1Item;
+import net.mcreator.easyanvil.item.SouldHeartItem;
+import net.mcreator.easyanvil.item.SoulditemItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class EasyAnvilModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "easy_anvil");
+	public static final RegistryObject<Item> HEART = REGISTRY.register("heart", () -> new HeartItem());
+	public static final RegistryObject<Item> ESENCIA = REGISTRY.register("esencia", () -> new EsenciaItem());
+	public static final RegistryObject<Item> HEARTALIVE_1 = REGISTRY.register("heartalive_1", () -> new Heartalive1Item());
+	public static final RegistryObject<Item> ESENCIAMENA = block(EasyAnvilModBlocks.ESENCIAMENA);
+	public static final RegistryObject<Item> ESENCIA_2 = REGISTRY.register("esencia_2", () -> new Esencia2Item());
+	public static final RegistryObject<Item> ESENCIA_2MENA = block(EasyAnvilModBlocks.ESENCIA_2MENA);
+	public static final RegistryObject<Item> SOULD_SAND_PURIFICADE = block(EasyAnvilModBlocks.SOULD_SAND_PURIFICADE);
+	public static final RegistryObject<Item> SOULDITEM = REGISTRY.register("soulditem", () -> new SoulditemItem());
+	public static final RegistryObject<Item> SOULD_HEART = REGISTRY.register("sould_heart", () -> new SouldHeartItem());
+	public static final RegistryObject<Item> MOLTEN_ESSENCE = block(EasyAnvilModBlocks.MOLTEN_ESSENCE);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}

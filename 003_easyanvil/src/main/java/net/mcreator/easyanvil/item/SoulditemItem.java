@@ -1,0 +1,11 @@
+package net.mcreator.easyanvil.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SoulditemItem extends Item {
+	public SoulditemItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(1.4f).m_38767_()));
+	}
+}
