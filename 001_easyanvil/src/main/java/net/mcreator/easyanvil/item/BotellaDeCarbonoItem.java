@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class BotellaDeCarbonoItem extends Item {
 	public BotellaDeCarbonoItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class SoulditemItem extends Item {
 	public SoulditemItem() {
-		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(1.4f).m_38767_()));
+		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.UNCOMMON).food((new FoodProperties.Builder()).nutrition(4).saturationModifier(1.4f).build()));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class SouldheartaItem extends Item {
 	public SouldheartaItem() {
-		super(new Item.Properties().m_41487_(16).m_41486_().m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(27).m_38758_(1.9f).m_38767_()));
+		super(new Item.Properties().stacksTo(16).fireResistant().rarity(Rarity.EPIC).food(new FoodProperties.Builder().nutrition(27).saturationModifier(1.9f).build()));
 	}
 }

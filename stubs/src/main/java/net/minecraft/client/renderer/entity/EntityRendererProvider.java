@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1's EntityRendererProvider: makes a renderer; its Context holds nothing here.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1's BlockGetter: only a type here, as no world is run.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}
